@@ -1,0 +1,345 @@
+package com.norrorio.status2020;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Activity that displays a list of status texts, with view setup, button touch and click listeners,
+ * ad preparation, clipboard and share actions, and cycling of background images.
+ */
+public class Dard_sh3 extends AppCompatActivity {
+
+    TextView shyri;
+    Button nextbtn,prebtn,coppybtn,sharebtn,moreapplicationbtn,rateus;
+    RelativeLayout relativeLayout;
+    TextView count,counter1;
+    /**
+     * Number of the next background changeimg will apply, from 1 to 22. Starting at 1 makes the
+     * first call in onCreate show bg1.
+     */
+    int i=1;
+    /**
+     * Replaced by prepareAd, which builds a fresh instance and starts a load on it.
+     */
+    InterstitialAd mInterstitialAd = new InterstitialAd(this);
+    /**
+     * Index into status of the text on screen. The prev and next handlers keep it within
+     * 0..status.size()-1.
+     */
+    int pos=0;
+
+
+    List<String> status=new ArrayList<>();
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public void onCreate(Bundle svb) {
+        super.onCreate(svb);
+        setContentView(R.layout.main_display1);
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        shyri=findViewById(R.id.shayritext);
+        count=findViewById(R.id.count);
+        counter1 = findViewById(R.id.count1);
+        counter1.setText("\u0926\u0930\u094D\u0926 \u0936\u093E\u092F\u0930\u0940");
+        relativeLayout=findViewById(R.id.relativelayout);
+        prebtn=findViewById(R.id.prebtn);
+        nextbtn=findViewById(R.id.nextbtn);
+        coppybtn=findViewById(R.id.coppybtn);
+        sharebtn=findViewById(R.id.sharebtn);
+        moreapplicationbtn = findViewById(R.id.moreapplicationbtn);
+        rateus = findViewById(R.id.rateus);
+
+
+
+
+        // The text is set before any navigation, so status must already hold an entry at pos here.
+        changestatus();
+        changeimg();
+
+        nextbtn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN: {
+                        // Tints the button background while it is held down. ACTION_UP clears the
+                        // tint again.
+                        v.getBackground().setColorFilter(0xE02D62BE, PorterDuff.Mode.SRC_ATOP);
+                        v.invalidate();
+                        break;
+                    }
+                    case MotionEvent.ACTION_UP: {
+                        v.getBackground().clearColorFilter();
+                        v.invalidate();
+                        break;
+                    }
+                }
+                // Returning false leaves the event unconsumed, so the click listener on the same
+                // button still fires after the tint is applied.
+                return false;
+            }
+        });
+
+        prebtn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN: {
+                        v.getBackground().setColorFilter(0xE02D62BE, PorterDuff.Mode.SRC_ATOP);
+                        v.invalidate();
+                        break;
+                    }
+                    case MotionEvent.ACTION_UP: {
+                        v.getBackground().clearColorFilter();
+                        v.invalidate();
+                        break;
+                    }
+                }
+                return false;
+            }
+        });
+        coppybtn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN: {
+                        v.getBackground().setColorFilter(0xE02D62BE, PorterDuff.Mode.SRC_ATOP);
+                        v.invalidate();
+                        break;
+                    }
+                    case MotionEvent.ACTION_UP: {
+                        v.getBackground().clearColorFilter();
+                        v.invalidate();
+                        break;
+                    }
+                }
+                return false;
+            }
+        });
+        sharebtn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN: {
+                        v.getBackground().setColorFilter(0xE02D62BE, PorterDuff.Mode.SRC_ATOP);
+                        v.invalidate();
+                        break;
+                    }
+                    case MotionEvent.ACTION_UP: {
+                        v.getBackground().clearColorFilter();
+                        v.invalidate();
+                        break;
+                    }
+                }
+                return false;
+            }
+        });
+        moreapplicationbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
+                intent2.setData(Uri.parse("market://search?q=pub:Example Studio"));
+                startActivity(intent2);
+            }
+        });
+        rateus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
+                intent2.setData(Uri.parse("market://details?id=com.rv.chamarstatus"));
+                startActivity(intent2);
+            }
+        });
+
+
+
+        prebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                    // Does nothing on the first entry, so pos never drops below 0.
+                    if (pos>0){
+                        // The background advances on every move, either forward or back. The image
+                        // cycle is therefore independent of pos.
+                        changeimg();
+                        pos--;
+                        changestatus();
+
+                    }
+            }
+        });
+        nextbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Does nothing on the last entry. With an empty list, size()-1 is -1, so the test
+                // fails and pos stays at 0.
+                if (pos<status.size()-1){
+                    changeimg();
+                    pos++;
+                    changestatus();
+                }
+            }
+        });
+
+        coppybtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                coppystatus();
+            }
+        });
+
+        sharebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This local i shadows the background counter field, so the counter is not touched
+                // here.
+                Intent i=new Intent();
+                // The promotional lines come first and the current status follows after a blank
+                // line.
+                String app="*Download the app from below link \uD83D\uDC47*"+"\n"+"\uD83D\uDC49 shorturl.at/bltO2"+"\n"+"\n"+status.get(pos);
+                i.setAction(Intent.ACTION_SEND);
+                i.putExtra(Intent.EXTRA_TEXT,app);
+                i.setType("text/plain");
+                // The chooser makes the user pick a target app on every share, titled with the app
+                // name.
+                startActivity(Intent.createChooser(i,getResources().getText(R.string.app_name)));
+            }
+        });
+
+
+    }
+
+
+    /**
+     * Drops the current interstitial and creates a new one with the unit id from resources.
+     * Loading starts at once, so the ad needs time to load before it can be shown.
+     */
+    public void prepareAd() {
+        mInterstitialAd = new InterstitialAd(this);
+
+        mInterstitialAd.setAdUnitId(getString(R.string.fullscreen_add));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+    }
+
+    public void coppystatus() {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        // The label is a description of the clip. Only the current status text is copied.
+        ClipData clip = ClipData.newPlainText("EXAMPLE STUDIO", status.get(pos));
+        clipboard.setPrimaryClip(clip);
+        Toast.makeText(this, "\u0915\u0949\u092a\u0940 \u0939\u094b \u0917\u092f\u093e", Toast.LENGTH_LONG).show();
+    }
+    @SuppressLint("SetTextI18n")
+    public void changestatus(){
+        // Shows the entry at pos and the 1-based position out of the total. For example, pos 0 of
+        // 50 entries shows "1/50".
+        shyri.setText(status.get(pos));
+        count.setText(String.valueOf(pos+1)+"/"+String.valueOf(status.size()));
+    }
+    // Cycles the background through bg1..bg22, wrapping back to the first.
+    public void changeimg(){
+        if (i==1){
+            relativeLayout.setBackgroundResource(R.drawable.bg1);
+            i=i+1;
+
+        }else if (i==2){
+            relativeLayout.setBackgroundResource(R.drawable.bg2);
+            i=i+1;
+
+        }else if (i==3){
+            relativeLayout.setBackgroundResource(R.drawable.bg3);
+            i=i+1;
+
+        }else if (i==4){
+            relativeLayout.setBackgroundResource(R.drawable.bg4);
+            i=i+1;
+
+        }else if (i==5){
+            relativeLayout.setBackgroundResource(R.drawable.bg5);
+            i=i+1;
+
+        }else if (i==6){
+            relativeLayout.setBackgroundResource(R.drawable.bg6);
+            i=i+1;
+
+        }else if (i==7){
+            relativeLayout.setBackgroundResource(R.drawable.bg7);
+            i=i+1;
+
+        }else if (i==8){
+            relativeLayout.setBackgroundResource(R.drawable.bg8);
+            i=i+1;
+
+        }else if (i==9){
+            relativeLayout.setBackgroundResource(R.drawable.bg9);
+            i=i+1;
+
+
+
+        }else if (i==10){
+            relativeLayout.setBackgroundResource(R.drawable.bg10);
+            i=i+1;
+        }else if (i==11){
+            relativeLayout.setBackgroundResource(R.drawable.bg11);
+            i=i+1;
+        }else if (i==12){
+            relativeLayout.setBackgroundResource(R.drawable.bg12);
+            i=i+1;
+        }else if (i==13){
+            relativeLayout.setBackgroundResource(R.drawable.bg13);
+            i=i+1;
+        }else if (i==14){
+            relativeLayout.setBackgroundResource(R.drawable.bg14);
+            i=i+1;
+        }else if (i==15){
+            relativeLayout.setBackgroundResource(R.drawable.bg15);
+            i=i+1;
+        }else if (i==16){
+            relativeLayout.setBackgroundResource(R.drawable.bg16);
+            i=i+1;
+        }else if (i==17){
+            relativeLayout.setBackgroundResource(R.drawable.bg17);
+            i=i+1;
+        }else if (i==18){
+            relativeLayout.setBackgroundResource(R.drawable.bg18);
+            i=i+1;
+        }else if (i==19){
+            relativeLayout.setBackgroundResource(R.drawable.bg19);
+            i=i+1;
+        }else if (i==20){
+            relativeLayout.setBackgroundResource(R.drawable.bg20);
+            i=i+1;
+        }else if (i==21){
+            relativeLayout.setBackgroundResource(R.drawable.bg21);
+            i=i+1;
+        }else if (i==22){
+            relativeLayout.setBackgroundResource(R.drawable.bg22);
+            // After bg22 the counter resets to 1, so the next call shows bg1 again. Any value
+            // outside 1..22 would match no branch and leave the background unchanged.
+            i=1;
+        }
+    }
+}

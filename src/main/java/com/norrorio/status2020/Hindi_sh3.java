@@ -1,0 +1,328 @@
+package com.norrorio.status2020;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one status entry at a time with previous, next, copy and share buttons, changing the
+ * background on each move.
+ */
+public class Hindi_sh3 extends AppCompatActivity {
+    TextView shyri, counter1, count;
+    Button prebtn, nextbtn, sharebtn, moreapplicationbtn, rateus, coppybtn;
+    RelativeLayout relativeLayout;
+    /**
+     * Index of the next background to show, always from 1 to 22; only changeimg updates it.
+     */
+    int i = 1;
+    InterstitialAd mInterstitialAd = new InterstitialAd(this);
+
+    /**
+     * Entries shown in order; pos indexes into this list.
+     */
+    List<String> status = new ArrayList<>();
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_display1);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdView mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
+
+        shyri = findViewById(R.id.shayritext);
+        count = findViewById(R.id.count);
+        counter1 = findViewById(R.id.count1);
+        counter1.setText("दर्द शायरी");
+
+        relativeLayout = findViewById(R.id.relativelayout);
+        prebtn = findViewById(R.id.prebtn);
+        nextbtn = findViewById(R.id.nextbtn);
+        coppybtn = findViewById(R.id.coppybtn);
+        sharebtn = findViewById(R.id.sharebtn);
+        moreapplicationbtn = findViewById(R.id.moreapplicationbtn);
+        rateus = findViewById(R.id.rateus);
+        // Fills the text and counter before any button is pressed; the first call to changeimg
+        // sets bg1 as the starting background.
+        changestatus();
+        changeimg();
+        nextbtn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN: {
+                        // Tints the pressed button's background with SRC_ATOP, so only pixels
+                        // already drawn are coloured, and ACTION_UP clears the tint again.
+                        v.getBackground().setColorFilter(0xe02d62be, PorterDuff.Mode.SRC_ATOP);
+                        v.invalidate();
+                        break;
+                    }
+                    case MotionEvent.ACTION_UP: {
+                        v.getBackground().clearColorFilter();
+                        v.invalidate();
+                        break;
+                    }
+                }
+
+                // Returning false leaves the event unconsumed, so the click listener set further
+                // down still fires; returning true here would leave the tint working but stop the
+                // click.
+                return false;
+            }
+        });
+        prebtn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN: {
+                        v.getBackground().setColorFilter(0xe02d62be, PorterDuff.Mode.SRC_ATOP);
+                        v.invalidate();
+                        break;
+                    }
+                    case MotionEvent.ACTION_UP: {
+                        v.getBackground().clearColorFilter();
+                        v.invalidate();
+                        break;
+                    }
+                }
+                return false;
+            }
+        });
+        coppybtn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN: {
+                        v.getBackground().setColorFilter(0xe02d62be, PorterDuff.Mode.SRC_ATOP);
+                        v.invalidate();
+                        break;
+                    }
+                    case MotionEvent.ACTION_UP: {
+                        v.getBackground().clearColorFilter();
+                        v.invalidate();
+                        break;
+                    }
+                }
+                return false;
+            }
+        });
+        sharebtn.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN: {
+                        v.getBackground().setColorFilter(0xe02d62be, PorterDuff.Mode.SRC_ATOP);
+                        v.invalidate();
+                        break;
+                    }
+                    case MotionEvent.ACTION_UP: {
+                        v.getBackground().clearColorFilter();
+                        v.invalidate();
+                        break;
+                    }
+                }
+
+                return false;
+            }
+        });
+
+        moreapplicationbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse("market://search?q=pub:Example Apps"));
+                startActivity(i);
+
+            }
+        });
+        rateus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse("market://details?id=com.example.statusapp"));
+                startActivity(i);
+
+            }
+        });
+        prebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The background only changes when the position actually moves, so pressing
+                // previous on the first entry does nothing at all.
+                if (pos > 0) {
+                    changeimg();
+                    pos = pos - 1;
+                    changestatus();
+                }
+            }
+        });
+        nextbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Keeps pos at or below the last index, so pos always stays between 0 and
+                // status.size() - 1 and status.get(pos) never goes out of range.
+                if (pos < status.size() - 1) {
+                    changeimg();
+                    pos = pos + 1;
+                    changestatus();
+                }
+            }
+        });
+        coppybtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                coppystatus();
+            }
+        });
+        sharebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The shared text is the fixed download line followed by the entry now on screen.
+                String sharelink = "*Download the app from below link 👇*\n👉 short.example/app\n\n" + status.get(pos);
+                Intent shareintent = new Intent();
+                shareintent.setAction(Intent.ACTION_SEND);
+                shareintent.putExtra(Intent.EXTRA_TEXT, sharelink);
+                shareintent.setType("text/plain");
+                startActivity(Intent.createChooser(shareintent, getResources().getText(R.string.app_name)));
+            }
+        });
+    }
+
+    public void prepareAd() {
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.fullscreen_add));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+    }
+
+    /**
+     * Zero-based index into status of the entry on screen; the prev and next handlers keep it
+     * within the list bounds.
+     */
+    int pos = 0;
+
+    /**
+     * Copies the entry now on screen as plain text and confirms it with a toast.
+     */
+    public void coppystatus() {
+        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData = ClipData.newPlainText("EXAMPLE", status.get(pos));
+        clipboardManager.setPrimaryClip(clipData);
+        Toast.makeText(Hindi_sh3.this, "कॉपी हो गया", Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Shows the entry at pos and a one-based counter; with pos 0 and 30 entries the counter reads
+     * "1/30". The status list must hold at least one entry, since get(pos) is called on it.
+     */
+    @SuppressLint("SetTextI18n")
+    public void changestatus() {
+
+        shyri.setText(status.get(pos));
+        count.setText(String.valueOf(pos + 1) + "/" + String.valueOf(status.size()));
+    }
+
+    /**
+     * Steps the background through bg1 to bg22 in order, one per call, then starts over. The first
+     * call in onCreate shows bg1 and leaves i at 2, so the first successful next or previous move
+     * shows bg2.
+     */
+    public void changeimg() {
+        if (i == 1) {
+            relativeLayout.setBackgroundResource(R.drawable.bg1);
+            i++;
+        } else if (i == 2) {
+            relativeLayout.setBackgroundResource(R.drawable.bg2);
+            i++;
+        } else if (i == 3) {
+            relativeLayout.setBackgroundResource(R.drawable.bg3);
+            i++;
+        } else if (i == 4) {
+            relativeLayout.setBackgroundResource(R.drawable.bg4);
+            i++;
+        } else if (i == 5) {
+            relativeLayout.setBackgroundResource(R.drawable.bg5);
+            i++;
+        } else if (i == 6) {
+            relativeLayout.setBackgroundResource(R.drawable.bg6);
+            i++;
+        } else if (i == 7) {
+            relativeLayout.setBackgroundResource(R.drawable.bg7);
+            i++;
+        } else if (i == 8) {
+            relativeLayout.setBackgroundResource(R.drawable.bg8);
+            i++;
+        } else if (i == 9) {
+            relativeLayout.setBackgroundResource(R.drawable.bg9);
+            i++;
+        } else if (i == 10) {
+            relativeLayout.setBackgroundResource(R.drawable.bg10);
+            i++;
+        }
+        else if (i == 11) {
+            relativeLayout.setBackgroundResource(R.drawable.bg11);
+            i++;
+        } else if (i == 12) {
+            relativeLayout.setBackgroundResource(R.drawable.bg12);
+            i++;
+        } else if (i == 13) {
+            relativeLayout.setBackgroundResource(R.drawable.bg13);
+            i++;
+        } else if (i == 14) {
+            relativeLayout.setBackgroundResource(R.drawable.bg14);
+            i++;
+        } else if (i == 15) {
+            relativeLayout.setBackgroundResource(R.drawable.bg15);
+            i++;
+        }
+        else if (i == 16) {
+            relativeLayout.setBackgroundResource(R.drawable.bg16);
+            i++;
+        } else if (i == 17) {
+            relativeLayout.setBackgroundResource(R.drawable.bg17);
+            i++;
+        } else if (i == 18) {
+            relativeLayout.setBackgroundResource(R.drawable.bg18);
+            i++;
+        } else if (i == 19) {
+            relativeLayout.setBackgroundResource(R.drawable.bg19);
+            i++;
+        } else if (i == 20) {
+            relativeLayout.setBackgroundResource(R.drawable.bg20);
+            i++;
+        }
+        else if (i == 21) {
+            relativeLayout.setBackgroundResource(R.drawable.bg21);
+            i++;
+        } else if (i == 22) {
+            relativeLayout.setBackgroundResource(R.drawable.bg22);
+            // Resetting to 1 rather than incrementing keeps i within 1 to 22; any other value
+            // would match no branch and the background would stop changing.
+            i=1;
+        }
+    }
+
+}
