@@ -50,6 +50,12 @@ public class Dard_sh3 extends AppCompatActivity {
 
 
     List<String> status=new ArrayList<>();
+    {
+        status.add("💔 #दर्द की बात क्या करें यारो,\nजिसे अपना माना वही #अजनबी निकला 😔");
+        status.add("आँखों में 😢 #आँसू और होंठों पे #मुस्कान,\nयही है #दर्द भरे दिल की पहचान 💔");
+        status.add("#रातें 🌙 लंबी हो गईं, #नींद 😴 कहीं खो गई,\nतेरी #याद में ये #ज़िंदगी अधूरी हो गई 💔");
+        status.add("टूटे हुए #दिल 💔 से भी #दुआ ही निकली,\nजिसने #दर्द दिया उसकी #ख़ुशी 🙏 ही माँगी");
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override

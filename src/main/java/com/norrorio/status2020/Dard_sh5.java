@@ -39,6 +39,12 @@ public class Dard_sh5 extends AppCompatActivity {
      */
     int pos=0;
     List<String> status=new ArrayList<>();
+    {
+        status.add("#वफ़ा 💕 की उम्मीद थी जिससे,\nवही #बेवफ़ा 💔 निकला सबसे पहले 😔");
+        status.add("तूने #वादे 🤝 तो हज़ार किए,\nपर निभाया एक भी नहीं #बेवफ़ा 💔");
+        status.add("#बेवफ़ाई 💔 का ग़म नहीं हमें,\nग़म तो ये है कि हमने #भरोसा 🙏 किया था 😢");
+        status.add("जिसके लिए #दुनिया 🌍 छोड़ी,\nउसी ने हमें #राह में छोड़ दिया 💔😔");
+    }
     /**
      * Number of the next background drawable for changeimg, kept in the range 1 to 22.
      */

@@ -45,6 +45,12 @@ public class Hindi_sh1 extends AppCompatActivity {
     int pos = 0;
 
     List<String> status = new ArrayList<>();
+    {
+        status.add("#सुबह 🌅 की पहली किरण कहती है,\nकल की #थकान भूलकर आज फिर #मुस्कुराओ 😊");
+        status.add("#माँ 🙏 की दुआ और #पिता का साया,\nइनसे बड़ा कोई #ख़ज़ाना 💎 ना पाया");
+        status.add("छोटी छोटी #ख़ुशियों 🌼 को गले लगाओ,\n#ज़िंदगी 🌈 ख़ुद ब ख़ुद #रंगीन हो जाएगी");
+        status.add("#बारिश 🌧️ की बूँदों सी है ये #ज़िंदगी,\nकुछ पल #ठहरती है, फिर #बह जाती है 🍃");
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override

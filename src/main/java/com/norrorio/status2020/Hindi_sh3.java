@@ -41,6 +41,12 @@ public class Hindi_sh3 extends AppCompatActivity {
      * Entries shown in order; pos indexes into this list.
      */
     List<String> status = new ArrayList<>();
+    {
+        status.add("#ख़ामोशी 🤐 भी बहुत कुछ कहती है,\nबस #सुनने वाला 💔 कोई नहीं मिलता");
+        status.add("#हँसते 😊 चेहरे के पीछे का #दर्द 💔,\nकिसी ने पूछा ही नहीं कभी 😔");
+        status.add("#यादें 📷 तो रह गईं, तुम #चले गए,\nअब इन यादों से ही #बातें 💬 करते हैं 😢");
+        status.add("#दिल 💔 टूटा तो आवाज़ भी ना हुई,\nऔर #आँखों 😢 ने सब कुछ कह दिया");
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override

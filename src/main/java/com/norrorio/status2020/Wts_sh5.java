@@ -47,6 +47,12 @@ public class Wts_sh5 extends AppCompatActivity {
     int pos = 0;
 
     List<String> status = new ArrayList<>();
+    {
+        status.add("#अंदाज़ 😎 अपना अलग है #साहब,\nभीड़ में भी #पहचान 👑 अलग है");
+        status.add("हम #चुप 🤐 हैं तो ये मत समझना कि #डरते हैं,\nवक़्त ⏰ आने पर #जवाब 🔥 भी देंगे");
+        status.add("#नाम 👑 छोटा है पर #रुतबा 💪 बड़ा है,\nअपने #उसूलों पे ये #बंदा 😎 खड़ा है");
+        status.add("#दुनिया 🌍 की परवाह हमने छोड़ दी,\nअब हम #अपनी मर्ज़ी 😎 के #राजा 👑 हैं");
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
