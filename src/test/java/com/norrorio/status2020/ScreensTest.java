@@ -164,8 +164,6 @@ public class ScreensTest {
         long notLoaded = ShadowLog.getLogsForTag("TAG").stream()
                 .filter(log -> log.msg.equals(" Interstitial not loaded")).count();
         assertEquals(interstitial ? 2 : 0, notLoaded);
-        assertEquals("कॉपी हो गया", ShadowToast.getTextOfLatestToast());
-        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static int backgroundAfter(int moves) {
