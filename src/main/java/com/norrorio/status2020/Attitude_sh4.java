@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -194,7 +195,11 @@ public class Attitude_sh4 extends AppCompatActivity {
                 // Opens a store search through the market: scheme. Whatever app the device
                 // registers for that scheme handles it.
                 intent.setData(Uri.parse("market://search?q=pub:Example Apps"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Attitude_sh4.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
         rateus.setOnClickListener(new View.OnClickListener() {
@@ -202,8 +207,12 @@ public class Attitude_sh4 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Opens the store listing for the package id given in this string.
-                intent.setData(Uri.parse("market://details?id="+ "com.rv.chamarstatus"));
-                startActivity(intent);
+                intent.setData(Uri.parse("market://details?id="+ getPackageName()));
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Attitude_sh4.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
 

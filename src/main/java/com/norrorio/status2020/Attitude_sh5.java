@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -822,17 +823,25 @@ public class Attitude_sh5 extends AppCompatActivity {
                 final String appPackageName = "Sample Apps";
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://search?q=pub:" + appPackageName));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Attitude_sh5.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
         // Opens the store page for the package id in appPackageName.
         rateus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String appPackageName = "com.example.statusapp";
+                final String appPackageName = getPackageName();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + appPackageName));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Attitude_sh5.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
 

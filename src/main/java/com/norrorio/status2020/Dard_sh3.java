@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -167,15 +168,23 @@ public class Dard_sh3 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setData(Uri.parse("market://search?q=pub:Example Studio"));
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Dard_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
         rateus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("market://details?id=com.rv.chamarstatus"));
-                startActivity(intent2);
+                intent2.setData(Uri.parse("market://details?id=" + getPackageName()));
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Dard_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -174,7 +175,11 @@ public class Dard_sh5 extends AppCompatActivity {
 
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                 browserIntent.setData(Uri.parse("market://search?q=pub:"+"Sample Studio"));
-                startActivity(browserIntent);
+                try {
+                    startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Dard_sh5.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
 
             }
         });
@@ -184,8 +189,12 @@ public class Dard_sh5 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW);
-                browserIntent.setData(Uri.parse("market://details?id="+"com.rv.chamarstatus"));
-                startActivity(browserIntent);
+                browserIntent.setData(Uri.parse("market://details?id="+getPackageName()));
+                try {
+                    startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Dard_sh5.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
 
             }
         });

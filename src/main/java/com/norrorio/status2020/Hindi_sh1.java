@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -171,7 +172,11 @@ public class Hindi_sh1 extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 // A market: URI is handled by the installed store app.
                 i.setData(Uri.parse("market://search?q=pub:Example Apps"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Hindi_sh1.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
         rateus.setOnClickListener(new View.OnClickListener() {
@@ -179,8 +184,12 @@ public class Hindi_sh1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("market://details?id=com.rv.chamarstatus"));
-                startActivity(i);
+                i.setData(Uri.parse("market://details?id=" + getPackageName()));
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Hindi_sh1.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -79,8 +80,8 @@ public class Hindi_sh2 extends AppCompatActivity {
         sharebtn = findViewById(R.id.sharebtn);
         moreapplicationbtn= findViewById(R.id.moreapplicationbtn);
         rateus=findViewById(R.id.rateus);
-        // This is the instance the copy and share buttons check. It is not shown until its load
-        // has finished.
+        // This is the instance the copy and share buttons check until it is shown, when prepareAd
+        // loads the next. It is not shown until its load has finished.
         mInterstitialAd=new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.fullscreen_add));
         AdRequest adRequest2=new AdRequest.Builder().build();
@@ -325,11 +326,15 @@ public class Hindi_sh2 extends AppCompatActivity {
         moreapplicationbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              // Needs an installed app that handles the market scheme. startActivity throws
-              // ActivityNotFoundException when no app does.
+              // Needs an installed app that handles the market scheme. When no app does, a toast
+              // says so in place of the store.
               Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://search?q=pub:Example Studio"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Hindi_sh2.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
         rateus.setOnClickListener(new View.OnClickListener() {
@@ -338,8 +343,12 @@ public class Hindi_sh2 extends AppCompatActivity {
                 // Opens the store page for the package id in the URI. It has the same handler
                 // requirement as the button above.
                 Intent intent=new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("market://details?id=com.example.statusapp"));
-                startActivity(intent);
+                intent.setData(Uri.parse("market://details?id=" + getPackageName()));
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Hindi_sh2.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
         // At pos 0 nothing happens, and the background does not change either.
@@ -379,6 +388,7 @@ public class Hindi_sh2 extends AppCompatActivity {
                 if(mInterstitialAd.isLoaded())
                 {
                     mInterstitialAd.show();
+                    prepareAd();
                 }
                 else
                 {
@@ -397,6 +407,7 @@ public class Hindi_sh2 extends AppCompatActivity {
                 if(mInterstitialAd.isLoaded())
                 {
                     mInterstitialAd.show();
+                    prepareAd();
                 }
                 else
                 {

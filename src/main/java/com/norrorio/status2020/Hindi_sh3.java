@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -159,7 +160,11 @@ public class Hindi_sh3 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("market://search?q=pub:Example Apps"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Hindi_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
 
             }
         });
@@ -167,8 +172,12 @@ public class Hindi_sh3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("market://details?id=com.example.statusapp"));
-                startActivity(i);
+                i.setData(Uri.parse("market://details?id=" + getPackageName()));
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Hindi_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
 
             }
         });

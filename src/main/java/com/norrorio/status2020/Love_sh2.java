@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -198,7 +199,11 @@ public class Love_sh2 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://search?q=pub:Sample Studio"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Love_sh2.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
 
         });
@@ -209,8 +214,12 @@ public class Love_sh2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent=new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("market://details?id=com.example.statusapp"));
-                startActivity(intent);
+                intent.setData(Uri.parse("market://details?id=" + getPackageName()));
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Love_sh2.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
 
@@ -250,6 +259,7 @@ public class Love_sh2 extends AppCompatActivity {
                 //show full screen
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+                    prepareAd();
                 }
 
                 else
@@ -274,6 +284,7 @@ public class Love_sh2 extends AppCompatActivity {
 
 
                     mInterstitialAd.show();
+                    prepareAd();
                 }
 
                 else {

@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -407,18 +408,26 @@ public class Love_sh3 extends AppCompatActivity {
                 // this URI.
                 update.setData(Uri
                         .parse("market://search?q=pub:Lotus Apps"));
-                startActivity(update);
+                try {
+                    startActivity(update);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Love_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
         rateus.setOnClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                // Opens the store page for the package id written in this URI. That id is a fixed
-                // string and is not read from this app.
+                // Opens the store page for the package id in this URI. That id is this app's own
+                // package name.
                 Intent j = new Intent(Intent.ACTION_VIEW, Uri
-                        .parse("market://details?id=com.example.statusapp"));
-                startActivity(j);
+                        .parse("market://details?id=" + getPackageName()));
+                try {
+                    startActivity(j);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(Love_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
+                }
             }
         });
         prebtn.setOnClickListener(new OnClickListener() {

@@ -1,6 +1,7 @@
 package com.norrorio.status2020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +71,7 @@ public class ScreensTest {
         assertEquals(heading, text(activity, R.id.count1));
         assertEquals("1/" + entries, text(activity, R.id.count));
         assertEquals(status(activity).get(0), text(activity, R.id.shayritext));
+        assertFalse(text(activity, R.id.shayritext).endsWith("')"));
         assertEquals(R.drawable.bg1, background(activity));
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
     }
@@ -141,7 +143,14 @@ public class ScreensTest {
         click(activity, R.id.rateus);
         Intent rateUs = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rateUs.getAction());
-        assertTrue(rateUs.getDataString(), rateUs.getDataString().startsWith("market://details?id="));
+        assertEquals("market://details?id=" + activity.getPackageName(), rateUs.getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        for (int id : new int[] {R.id.moreapplicationbtn, R.id.rateus}) {
+            click(activity, id);
+            assertEquals("प्ले स्टोर नहीं मिला", ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
     }
 
     @Test
