@@ -41,7 +41,7 @@ public class Attitude_sh5 extends AppCompatActivity {
      * Index of the next background to apply in changeimg. It stays within 1..22 and starts at 1,
      * so the first call shows bg1.
      */
-    int i=1;
+    int bgIndex=1;
     Button prebtn,nextbtn,coppybtn,sharebtn,moreapplicationbtn,rateus;
     RelativeLayout relativeLayout;
     /**
@@ -720,7 +720,7 @@ public class Attitude_sh5 extends AppCompatActivity {
 
         // Shows entry 0 as "1/total" before any button is pressed.
         changestatus();
-        // Applies bg1 and moves i to 2, so the first button press shows bg2.
+        // Applies bg1 and moves bgIndex to 2, so the first button press shows bg2.
         changeimg();
 
 
@@ -955,87 +955,87 @@ public class Attitude_sh5 extends AppCompatActivity {
     // Cycles the background through bg1..bg22
     public void changeimg()
     {
-        // Each call applies bg[i] and then moves i on. Calls 1 through 22 show bg1..bg22, and the
-        // 23rd call shows bg1 again. A value of i outside 1..22 would match no branch and freeze
-        // the background, so i must only be changed here.
-        if (i == 1) {
+        // Each call applies bg[bgIndex] and then moves bgIndex on. Calls 1 through 22 show
+        // bg1..bg22, and the 23rd call shows bg1 again. A value of bgIndex outside 1..22 would
+        // match no branch and freeze the background, so bgIndex must only be changed here.
+        if (bgIndex == 1) {
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i++;
-        } else if (i == 2) {
+            bgIndex++;
+        } else if (bgIndex == 2) {
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i++;
-        } else if (i == 3) {
+            bgIndex++;
+        } else if (bgIndex == 3) {
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i++;
-        } else if (i == 4) {
+            bgIndex++;
+        } else if (bgIndex == 4) {
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i++;
-        } else if (i == 5) {
+            bgIndex++;
+        } else if (bgIndex == 5) {
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i++;
-        } else if (i == 6) {
+            bgIndex++;
+        } else if (bgIndex == 6) {
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i++;
-        } else if (i == 7) {
+            bgIndex++;
+        } else if (bgIndex == 7) {
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i++;
-        } else if (i == 8) {
+            bgIndex++;
+        } else if (bgIndex == 8) {
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i++;
-        } else if (i == 9) {
+            bgIndex++;
+        } else if (bgIndex == 9) {
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i++;
-        } else if (i == 10) {
+            bgIndex++;
+        } else if (bgIndex == 10) {
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i++;
-        } else if (i == 11) {
+            bgIndex++;
+        } else if (bgIndex == 11) {
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i++;
-        } else if (i == 12) {
+            bgIndex++;
+        } else if (bgIndex == 12) {
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i++;
+            bgIndex++;
         }
-        else if (i == 13) {
+        else if (bgIndex == 13) {
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i++;
+            bgIndex++;
         }
-        else if (i == 14) {
+        else if (bgIndex == 14) {
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i++;
+            bgIndex++;
         }
-        else if (i == 15) {
+        else if (bgIndex == 15) {
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i++;
+            bgIndex++;
         }
-        else if (i == 16) {
+        else if (bgIndex == 16) {
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i++;
+            bgIndex++;
         }
-        else if (i == 17) {
+        else if (bgIndex == 17) {
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i++;
+            bgIndex++;
         }
-        else if (i == 18) {
+        else if (bgIndex == 18) {
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i++;
+            bgIndex++;
         }
-        else if (i == 19) {
+        else if (bgIndex == 19) {
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i++;
+            bgIndex++;
         }
-        else if (i == 20) {
+        else if (bgIndex == 20) {
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i++;
+            bgIndex++;
         }
-        else if (i == 21) {
+        else if (bgIndex == 21) {
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i++;
+            bgIndex++;
         }
-        else if (i == 22) {
+        else if (bgIndex == 22) {
             relativeLayout.setBackgroundResource(R.drawable.bg22);
             // Resets to 1 instead of incrementing, which closes the cycle after bg22. Adding a
             // bg23 needs a new branch, with this reset moved into that branch.
-            i = 1;
+            bgIndex = 1;
         }
     }
 

@@ -38,7 +38,7 @@ public class Dard_sh3 extends AppCompatActivity {
      * Number of the next background changeimg will apply, from 1 to 22. Starting at 1 makes the
      * first call in onCreate show bg1.
      */
-    int i=1;
+    int bgIndex=1;
     /**
      * Replaced by prepareAd, which builds a fresh instance and starts a load on it.
      */
@@ -229,8 +229,6 @@ public class Dard_sh3 extends AppCompatActivity {
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This local i shadows the background counter field, so the counter is not touched
-                // here.
                 Intent i=new Intent();
                 // The promotional lines come first and the current status follows after a blank
                 // line.
@@ -276,85 +274,85 @@ public class Dard_sh3 extends AppCompatActivity {
     }
     // Cycles the background through bg1..bg22, wrapping back to the first.
     public void changeimg(){
-        if (i==1){
+        if (bgIndex==1){
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
-        }else if (i==2){
+        }else if (bgIndex==2){
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
-        }else if (i==3){
+        }else if (bgIndex==3){
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
-        }else if (i==4){
+        }else if (bgIndex==4){
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
-        }else if (i==5){
+        }else if (bgIndex==5){
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
-        }else if (i==6){
+        }else if (bgIndex==6){
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
-        }else if (i==7){
+        }else if (bgIndex==7){
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
-        }else if (i==8){
+        }else if (bgIndex==8){
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
-        }else if (i==9){
+        }else if (bgIndex==9){
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i=i+1;
+            bgIndex=bgIndex+1;
 
 
 
-        }else if (i==10){
+        }else if (bgIndex==10){
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i=i+1;
-        }else if (i==11){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==11){
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i=i+1;
-        }else if (i==12){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==12){
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i=i+1;
-        }else if (i==13){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==13){
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i=i+1;
-        }else if (i==14){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==14){
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i=i+1;
-        }else if (i==15){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==15){
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i=i+1;
-        }else if (i==16){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==16){
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i=i+1;
-        }else if (i==17){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==17){
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i=i+1;
-        }else if (i==18){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==18){
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i=i+1;
-        }else if (i==19){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==19){
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i=i+1;
-        }else if (i==20){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==20){
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i=i+1;
-        }else if (i==21){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==21){
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i=i+1;
-        }else if (i==22){
+            bgIndex=bgIndex+1;
+        }else if (bgIndex==22){
             relativeLayout.setBackgroundResource(R.drawable.bg22);
             // After bg22 the counter resets to 1, so the next call shows bg1 again. Any value
             // outside 1..22 would match no branch and leave the background unchanged.
-            i=1;
+            bgIndex=1;
         }
     }
 }

@@ -49,7 +49,7 @@ public class Dard_sh5 extends AppCompatActivity {
     /**
      * Number of the next background drawable for changeimg, kept in the range 1 to 22.
      */
-    int i=1;
+    int bgIndex=1;
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -284,98 +284,99 @@ public class Dard_sh5 extends AppCompatActivity {
         count.setText(String.valueOf(pos+1)+"/"+String.valueOf(status.size()));
     }
     /**
-     * Rotates the background through bg1 to bg22, one step per call; i names the drawable to show
-     * next and wraps back to 1 after bg22. For example, the call in onCreate shows bg1 and leaves
-     * i at 2, and the 23rd call shows bg1 again. Any i outside 1 to 22 changes nothing.
+     * Rotates the background through bg1 to bg22, one step per call; bgIndex names the drawable to
+     * show next and wraps back to 1 after bg22. For example, the call in onCreate shows bg1 and
+     * leaves bgIndex at 2, and the 23rd call shows bg1 again. Any bgIndex outside 1 to 22 changes
+     * nothing.
      */
     public void changeimg(){
-        if (i==1){
+        if (bgIndex==1){
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==2){
+        else if (bgIndex==2){
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==3){
+        else if (bgIndex==3){
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==4){
+        else if (bgIndex==4){
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==5){
+        else if (bgIndex==5){
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==6){
+        else if (bgIndex==6){
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==7){
+        else if (bgIndex==7){
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==8){
+        else if (bgIndex==8){
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==9){
+        else if (bgIndex==9){
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==10){
+        else if (bgIndex==10){
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==11){
+        else if (bgIndex==11){
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==12){
+        else if (bgIndex==12){
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==13){
+        else if (bgIndex==13){
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==14){
+        else if (bgIndex==14){
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==15){
+        else if (bgIndex==15){
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==16){
+        else if (bgIndex==16){
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==17){
+        else if (bgIndex==17){
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==18){
+        else if (bgIndex==18){
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==19){
+        else if (bgIndex==19){
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==20){
+        else if (bgIndex==20){
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==21){
+        else if (bgIndex==21){
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if (i==22){
+        else if (bgIndex==22){
             relativeLayout.setBackgroundResource(R.drawable.bg22);
-            i=1;
+            bgIndex=1;
         }
 
     }

@@ -36,7 +36,7 @@ public class Hindi_sh1 extends AppCompatActivity {
     /**
      * Number of the next background changeimg shows, kept within 1 to 22.
      */
-    int i = 1;
+    int bgIndex = 1;
     InterstitialAd mInterstitialAd = new InterstitialAd(Hindi_sh1.this);
 
     /**
@@ -75,8 +75,8 @@ public class Hindi_sh1 extends AppCompatActivity {
         moreapplicationbtn = findViewById(R.id.moreapplicationbtn);
         rateus = findViewById(R.id.rateus);
 
-        // The first changeimg shows bg1 and leaves i at 2, so the first step in either direction
-        // shows bg2.
+        // The first changeimg shows bg1 and leaves bgIndex at 2, so the first step in either
+        // direction shows bg2.
         changestatus();
         changeimg();
 
@@ -281,90 +281,91 @@ public class Hindi_sh1 extends AppCompatActivity {
 
     // Cycles the background through bg1 to bg22, then starts over.
     public void changeimg(){
-        // An i outside 1 to 22 matches no branch and leaves both the background and i unchanged.
-        if(i==1){
+        // A bgIndex outside 1 to 22 matches no branch and leaves both the background and bgIndex
+        // unchanged.
+        if(bgIndex==1){
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i=i+1;
-        }else if(i==2){
+            bgIndex=bgIndex+1;
+        }else if(bgIndex==2){
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i=i+1;
-        }else if(i==3){
+            bgIndex=bgIndex+1;
+        }else if(bgIndex==3){
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i=i+1;
-        }else if(i==4){
+            bgIndex=bgIndex+1;
+        }else if(bgIndex==4){
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i=i+1;
-        }else if(i==5){
+            bgIndex=bgIndex+1;
+        }else if(bgIndex==5){
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i=i+1;
-        }else if(i==6){
+            bgIndex=bgIndex+1;
+        }else if(bgIndex==6){
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==7){
+        else if(bgIndex==7){
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==8){
+        else if(bgIndex==8){
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==9){
+        else if(bgIndex==9){
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==10){
+        else if(bgIndex==10){
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==11){
+        else if(bgIndex==11){
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==12){
+        else if(bgIndex==12){
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==13){
+        else if(bgIndex==13){
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==14){
+        else if(bgIndex==14){
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==15){
+        else if(bgIndex==15){
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==16){
+        else if(bgIndex==16){
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==17){
+        else if(bgIndex==17){
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==18){
+        else if(bgIndex==18){
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==19){
+        else if(bgIndex==19){
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==20){
+        else if(bgIndex==20){
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==21){
+        else if(bgIndex==21){
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i=i+1;
+            bgIndex=bgIndex+1;
         }
-        else if(i==22){
+        else if(bgIndex==22){
             relativeLayout.setBackgroundResource(R.drawable.bg22);
             // Wrapping to 1 here is what makes the cycle repeat: the 23rd call shows bg1 again.
-            i=1;
+            bgIndex=1;
         }
     }
 

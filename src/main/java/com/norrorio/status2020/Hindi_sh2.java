@@ -37,7 +37,7 @@ public class Hindi_sh2 extends AppCompatActivity {
      * Next background to apply, from 1 to 22, matching bg1 to bg22. changeimg applies it and then
      * advances it. Any value outside 1 to 22 would leave the background unchanged.
      */
-    int i = 1;
+    int bgIndex = 1;
  /**
   * onCreate replaces this instance with a new one. Only that later instance gets an ad unit and a
   * load request.
@@ -236,7 +236,7 @@ public class Hindi_sh2 extends AppCompatActivity {
         // and would throw on an empty list. With the 143 entries above, the counter starts at
         // "1/143".
         changestatus();
-        // Applies bg1 and leaves i at 2, so the first move shows bg2.
+        // Applies bg1 and leaves bgIndex at 2, so the first move shows bg2.
         changeimg();
         // Tints the button while pressed and clears the tint on release. Returning false leaves
         // the event unconsumed, so the onClick set later on this button still runs.
@@ -463,78 +463,78 @@ public class Hindi_sh2 extends AppCompatActivity {
     }
 
     /**
-     * Applies background bg{i} and moves i to the next one, cycling through 22 images. The image
-     * depends on how many times this has been called, not on pos.
+     * Applies background bg{bgIndex} and moves bgIndex to the next one, cycling through 22 images.
+     * The image depends on how many times this has been called, not on pos.
      */
     public void changeimg() {
-        if (i == 1) {
+        if (bgIndex == 1) {
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i++;
-        } else if (i == 2) {
+            bgIndex++;
+        } else if (bgIndex == 2) {
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i++;
-        } else if (i == 3) {
+            bgIndex++;
+        } else if (bgIndex == 3) {
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i++;
-        } else if (i == 4) {
+            bgIndex++;
+        } else if (bgIndex == 4) {
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i++;
-        } else if (i == 5) {
+            bgIndex++;
+        } else if (bgIndex == 5) {
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i++;
-        } else if (i == 6) {
+            bgIndex++;
+        } else if (bgIndex == 6) {
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i++;
-        } else if (i == 7) {
+            bgIndex++;
+        } else if (bgIndex == 7) {
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i++;
-        } else if (i == 8) {
+            bgIndex++;
+        } else if (bgIndex == 8) {
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i++;
-        } else if (i == 9) {
+            bgIndex++;
+        } else if (bgIndex == 9) {
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i++;
-        } else if (i == 10) {
+            bgIndex++;
+        } else if (bgIndex == 10) {
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i++;
-        } else if (i == 11) {
+            bgIndex++;
+        } else if (bgIndex == 11) {
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i++;
-        } else if (i == 12) {
+            bgIndex++;
+        } else if (bgIndex == 12) {
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i++;
-        } else if (i == 13) {
+            bgIndex++;
+        } else if (bgIndex == 13) {
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i++;
-        } else if (i == 14) {
+            bgIndex++;
+        } else if (bgIndex == 14) {
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i++;
-        } else if (i == 15) {
+            bgIndex++;
+        } else if (bgIndex == 15) {
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i++;
-        } else if (i == 16) {
+            bgIndex++;
+        } else if (bgIndex == 16) {
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i++;
-        } else if (i == 17) {
+            bgIndex++;
+        } else if (bgIndex == 17) {
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i++;
-        } else if (i == 18) {
+            bgIndex++;
+        } else if (bgIndex == 18) {
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i++;
-        } else if (i == 19) {
+            bgIndex++;
+        } else if (bgIndex == 19) {
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i++;
-        } else if (i == 20) {
+            bgIndex++;
+        } else if (bgIndex == 20) {
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i++;
-        } else if (i == 21) {
+            bgIndex++;
+        } else if (bgIndex == 21) {
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i++;
-        } else if (i == 22) {
+            bgIndex++;
+        } else if (bgIndex == 22) {
             relativeLayout.setBackgroundResource(R.drawable.bg22);
             // Wrapping to 1 here makes the 23rd call show bg1 again. If more backgrounds are
             // added, this reset has to move to the new last branch.
-            i=1;
+            bgIndex=1;
         }
 
     }

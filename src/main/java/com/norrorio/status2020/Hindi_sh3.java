@@ -35,7 +35,7 @@ public class Hindi_sh3 extends AppCompatActivity {
     /**
      * Index of the next background to show, always from 1 to 22; only changeimg updates it.
      */
-    int i = 1;
+    int bgIndex = 1;
     InterstitialAd mInterstitialAd = new InterstitialAd(this);
 
     /**
@@ -262,81 +262,81 @@ public class Hindi_sh3 extends AppCompatActivity {
 
     /**
      * Steps the background through bg1 to bg22 in order, one per call, then starts over. The first
-     * call in onCreate shows bg1 and leaves i at 2, so the first successful next or previous move
-     * shows bg2.
+     * call in onCreate shows bg1 and leaves bgIndex at 2, so the first successful next or previous
+     * move shows bg2.
      */
     public void changeimg() {
-        if (i == 1) {
+        if (bgIndex == 1) {
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i++;
-        } else if (i == 2) {
+            bgIndex++;
+        } else if (bgIndex == 2) {
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i++;
-        } else if (i == 3) {
+            bgIndex++;
+        } else if (bgIndex == 3) {
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i++;
-        } else if (i == 4) {
+            bgIndex++;
+        } else if (bgIndex == 4) {
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i++;
-        } else if (i == 5) {
+            bgIndex++;
+        } else if (bgIndex == 5) {
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i++;
-        } else if (i == 6) {
+            bgIndex++;
+        } else if (bgIndex == 6) {
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i++;
-        } else if (i == 7) {
+            bgIndex++;
+        } else if (bgIndex == 7) {
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i++;
-        } else if (i == 8) {
+            bgIndex++;
+        } else if (bgIndex == 8) {
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i++;
-        } else if (i == 9) {
+            bgIndex++;
+        } else if (bgIndex == 9) {
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i++;
-        } else if (i == 10) {
+            bgIndex++;
+        } else if (bgIndex == 10) {
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i++;
+            bgIndex++;
         }
-        else if (i == 11) {
+        else if (bgIndex == 11) {
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i++;
-        } else if (i == 12) {
+            bgIndex++;
+        } else if (bgIndex == 12) {
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i++;
-        } else if (i == 13) {
+            bgIndex++;
+        } else if (bgIndex == 13) {
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i++;
-        } else if (i == 14) {
+            bgIndex++;
+        } else if (bgIndex == 14) {
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i++;
-        } else if (i == 15) {
+            bgIndex++;
+        } else if (bgIndex == 15) {
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i++;
+            bgIndex++;
         }
-        else if (i == 16) {
+        else if (bgIndex == 16) {
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i++;
-        } else if (i == 17) {
+            bgIndex++;
+        } else if (bgIndex == 17) {
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i++;
-        } else if (i == 18) {
+            bgIndex++;
+        } else if (bgIndex == 18) {
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i++;
-        } else if (i == 19) {
+            bgIndex++;
+        } else if (bgIndex == 19) {
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i++;
-        } else if (i == 20) {
+            bgIndex++;
+        } else if (bgIndex == 20) {
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i++;
+            bgIndex++;
         }
-        else if (i == 21) {
+        else if (bgIndex == 21) {
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i++;
-        } else if (i == 22) {
+            bgIndex++;
+        } else if (bgIndex == 22) {
             relativeLayout.setBackgroundResource(R.drawable.bg22);
-            // Resetting to 1 rather than incrementing keeps i within 1 to 22; any other value
+            // Resetting to 1 rather than incrementing keeps bgIndex within 1 to 22; any other value
             // would match no branch and the background would stop changing.
-            i=1;
+            bgIndex=1;
         }
     }
 

@@ -34,9 +34,9 @@ public class Hindi_sh5 extends AppCompatActivity {
     Button prebtn,nextbtn,coppybtn,sharebtn,moreapplicationbtn,rateus;
     /**
      * Next background to show, from 1 to 22. changeimg wraps it back to 1 after 22. A value
-     * outside that range matches no branch, so the background and i both stay as they are.
+     * outside that range matches no branch, so the background and bgIndex both stay as they are.
      */
-    int i=1;
+    int bgIndex=1;
     /**
      * Built in a field initializer, so this runs before onCreate; prepareAd replaces this instance
      * with one that has an ad unit id and a loaded request.
@@ -71,7 +71,7 @@ public class Hindi_sh5 extends AppCompatActivity {
         rateus=findViewById(R.id.rateus);
 
         // Order matters: changestatus needs the status list already filled by the instance
-        // initializer, and changeimg shows bg1 first and leaves i at 2.
+        // initializer, and changeimg shows bg1 first and leaves bgIndex at 2.
         changestatus();
         changeimg();
         nextbtn.setOnTouchListener(new View.OnTouchListener() {
@@ -261,117 +261,117 @@ public class Hindi_sh5 extends AppCompatActivity {
 
     // Cycles the background through bg1..bg22, then starts over.
     public void changeimg() {
-        if (i==1)
+        if (bgIndex==1)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i++;
+            bgIndex++;
 
         }
-        else if (i==2)
+        else if (bgIndex==2)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i++;
+            bgIndex++;
         }
-        else if (i==3)
+        else if (bgIndex==3)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i++;
+            bgIndex++;
         }
-        else if (i==4)
+        else if (bgIndex==4)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i++;
+            bgIndex++;
         }
-        else if (i==5)
+        else if (bgIndex==5)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i++;
+            bgIndex++;
         }
-        else if (i==6)
+        else if (bgIndex==6)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i++;
+            bgIndex++;
         }
-        else if (i==7)
+        else if (bgIndex==7)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i++;
+            bgIndex++;
         }
-        else if (i==8)
+        else if (bgIndex==8)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i++;
+            bgIndex++;
         }
-        else if (i==9)
+        else if (bgIndex==9)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i++;
+            bgIndex++;
         }
-        else if (i==10)
+        else if (bgIndex==10)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i++;
+            bgIndex++;
         }
-        else if (i==11)
+        else if (bgIndex==11)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i++;
+            bgIndex++;
         }
-        else if (i==12)
+        else if (bgIndex==12)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i++;
+            bgIndex++;
         }
-        else if (i==13)
+        else if (bgIndex==13)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i++;
+            bgIndex++;
         }
-        else if (i==14)
+        else if (bgIndex==14)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i++;
+            bgIndex++;
         }
-        else if (i==15)
+        else if (bgIndex==15)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i++;
+            bgIndex++;
         }
-        else if (i==16)
+        else if (bgIndex==16)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i++;
+            bgIndex++;
         }
-        else if (i==17)
+        else if (bgIndex==17)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i++;
+            bgIndex++;
         }
-        else if (i==18)
+        else if (bgIndex==18)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i++;
+            bgIndex++;
         }
-        else if (i==19)
+        else if (bgIndex==19)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i++;
+            bgIndex++;
         }
-        else if (i==20)
+        else if (bgIndex==20)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i++;
+            bgIndex++;
         }
-        else if (i==21)
+        else if (bgIndex==21)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i++;
+            bgIndex++;
         }
-        else if (i==22)
+        else if (bgIndex==22)
         {
             relativeLayout.setBackgroundResource(R.drawable.bg22);
             // Resets rather than increments, so bg22 is followed by bg1.
-            i=1;
+            bgIndex=1;
         }
 
     }

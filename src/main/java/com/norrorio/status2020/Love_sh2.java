@@ -40,7 +40,7 @@ public class Love_sh2 extends AppCompatActivity {
      * Number of the next background changeimg will apply. Only changeimg writes it, and it keeps
      * it in 1..22. It starts at 1, so the first call shows bg1.
      */
-    int i=1;
+    int bgIndex=1;
     //for fullscreen
     InterstitialAd mInterstitialAd=new InterstitialAd(this);
     //for show status
@@ -91,7 +91,7 @@ public class Love_sh2 extends AppCompatActivity {
         // pos is 0, so this shows the first entry and "1/n". It needs a non-empty status list,
         // because status.get(0) is read directly.
         changestatus();
-        // Applies bg1 and advances i to 2, so the first button move shows bg2.
+        // Applies bg1 and advances bgIndex to 2, so the first button move shows bg2.
         changeimg();
 
         //code for touch effect
@@ -342,159 +342,160 @@ public class Love_sh2 extends AppCompatActivity {
     // cycles through the 22 background images
     public void changeimg(){
 
-        // Each call applies bg<i> and moves i on by one. At 22 it applies bg22 and resets i to 1,
-        // so the images repeat every 22 calls. If i were outside 1..22, no branch would match and
-        // the background would stay as it is.
-        if(i==1)
+        // Each call applies bg<bgIndex> and moves bgIndex on by one. At 22 it applies bg22 and
+        // resets bgIndex to 1, so the images repeat every 22 calls. If bgIndex were outside 1..22,
+        // no branch would match and the background would stay as it is.
+        if(bgIndex==1)
         {
 
 
             // The first call, from onCreate, always lands here.
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i++;
+            bgIndex++;
 
         }
-        else if(i==2)
+        else if(bgIndex==2)
         {
 
 
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i++;
+            bgIndex++;
         }
-        else if(i==3)
+        else if(bgIndex==3)
         {
 
 
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==4)
+        else if(bgIndex==4)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==5)
+        else if(bgIndex==5)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==6)
+        else if(bgIndex==6)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i++;
+            bgIndex++;
         }
-        else if(i==7)
+        else if(bgIndex==7)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i++;
+            bgIndex++;
         }
-        else if(i==8)
+        else if(bgIndex==8)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i++;
+            bgIndex++;
         }
-        else if(i==9)
+        else if(bgIndex==9)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==10)
+        else if(bgIndex==10)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==11)
+        else if(bgIndex==11)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i++;
+            bgIndex++;
         }
-        else if(i==12)
+        else if(bgIndex==12)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==13)
+        else if(bgIndex==13)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i++;
+            bgIndex++;
         }
-        else if(i==14)
+        else if(bgIndex==14)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==15)
+        else if(bgIndex==15)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==16)
+        else if(bgIndex==16)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==17)
+        else if(bgIndex==17)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i++;
+            bgIndex++;
         }
-        else if(i==18)
+        else if(bgIndex==18)
         {
 
 
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==19)
+        else if(bgIndex==19)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==20)
+        else if(bgIndex==20)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i++;
+            bgIndex++;
         }
-        else if(i==21)
+        else if(bgIndex==21)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i++;
+            bgIndex++;
         }
 
-        else if(i==22)
+        else if(bgIndex==22)
         {
 
             relativeLayout.setBackgroundResource(R.drawable.bg22);
-            // This wrap-around is what keeps i inside 1..22. Every other branch only adds one.
-            i=1;
+            // This wrap-around is what keeps bgIndex inside 1..22. Every other branch only adds
+            // one.
+            bgIndex=1;
         }
 
 

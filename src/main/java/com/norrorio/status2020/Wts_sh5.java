@@ -40,7 +40,7 @@ public class Wts_sh5 extends AppCompatActivity {
      * Next background to show in changeimg, kept in 1..22. Any value outside that range makes
      * changeimg do nothing, and the background then freezes.
      */
-    int i=1;
+    int bgIndex=1;
 
     /**
      * Index into status of the entry now on screen. It is shared by display, copy and share.
@@ -266,76 +266,76 @@ public class Wts_sh5 extends AppCompatActivity {
     // Cycles the layout background through bg1..bg22, then starts over.
     public void changeimg()
     {
-        // The call in onCreate shows bg1 and leaves i at 2, so the first successful next or
+        // The call in onCreate shows bg1 and leaves bgIndex at 2, so the first successful next or
         // previous shows bg2.
-        if (i == 1) {
+        if (bgIndex == 1) {
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            i++;
-        } else if (i == 2) {
+            bgIndex++;
+        } else if (bgIndex == 2) {
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            i++;
-        } else if (i == 3) {
+            bgIndex++;
+        } else if (bgIndex == 3) {
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            i++;
-        } else if (i == 4) {
+            bgIndex++;
+        } else if (bgIndex == 4) {
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            i++;
-        } else if (i == 5) {
+            bgIndex++;
+        } else if (bgIndex == 5) {
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            i++;
-        } else if (i == 6) {
+            bgIndex++;
+        } else if (bgIndex == 6) {
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            i++;
-        } else if (i == 7) {
+            bgIndex++;
+        } else if (bgIndex == 7) {
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            i++;
-        } else if (i == 8) {
+            bgIndex++;
+        } else if (bgIndex == 8) {
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            i++;
-        } else if (i == 9) {
+            bgIndex++;
+        } else if (bgIndex == 9) {
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            i++;
-        } else if (i == 10) {
+            bgIndex++;
+        } else if (bgIndex == 10) {
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            i++;
-        } else if (i == 11) {
+            bgIndex++;
+        } else if (bgIndex == 11) {
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            i++;
-        } else if (i == 12) {
+            bgIndex++;
+        } else if (bgIndex == 12) {
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            i++;
-        } else if (i == 13) {
+            bgIndex++;
+        } else if (bgIndex == 13) {
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            i++;
-        } else if (i == 14) {
+            bgIndex++;
+        } else if (bgIndex == 14) {
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            i++;
-        } else if (i == 15) {
+            bgIndex++;
+        } else if (bgIndex == 15) {
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            i++;
-        } else if (i == 16) {
+            bgIndex++;
+        } else if (bgIndex == 16) {
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            i++;
-        } else if (i == 17) {
+            bgIndex++;
+        } else if (bgIndex == 17) {
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            i++;
-        } else if (i == 18) {
+            bgIndex++;
+        } else if (bgIndex == 18) {
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            i++;
-        } else if (i == 19) {
+            bgIndex++;
+        } else if (bgIndex == 19) {
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            i++;
-        } else if (i == 20) {
+            bgIndex++;
+        } else if (bgIndex == 20) {
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            i++;
-        } else if (i == 21) {
+            bgIndex++;
+        } else if (bgIndex == 21) {
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            i++;
-        } else if (i == 22) {
+            bgIndex++;
+        } else if (bgIndex == 22) {
             relativeLayout.setBackgroundResource(R.drawable.bg22);
             // Wraps back to the first image instead of incrementing, so the next call shows bg1
             // again.
-            i = 1;
+            bgIndex = 1;
         }
     }
 

@@ -35,7 +35,7 @@ public class Wts_sh6 extends AppCompatActivity {
      * Number of the background to apply on the next changeimg() call, kept in 1..22; it is already
      * one ahead of the background on screen.
      */
-    int bg=1;
+    int bgIndex=1;
     RelativeLayout relativeLayout;
     InterstitialAd mInterstitialAd=new InterstitialAd(this);
     /**
@@ -207,7 +207,7 @@ public class Wts_sh6 extends AppCompatActivity {
         // Must run after the list is filled, since changestatus() reads status.get(pos) with pos
         // at 0 and an empty list would throw here.
         changestatus();
-        // Shows bg1 and advances bg to 2, so the first navigation shows bg2.
+        // Shows bg1 and advances bgIndex to 2, so the first navigation shows bg2.
         changeimg();
 
         // Tints a button while it is held down.
@@ -346,80 +346,80 @@ public class Wts_sh6 extends AppCompatActivity {
     }
 
     /**
-     * Applies background bg and moves bg one step forward. Each call shows the next of bg1..bg22
-     * in turn.
+     * Applies background bgIndex and moves bgIndex one step forward. Each call shows the next of
+     * bg1..bg22 in turn.
      */
     public void changeimg(){
-        // Each branch sets one drawable and advances bg. A bg value outside 1..22 would match no
-        // branch and leave both the background and bg unchanged.
-        if (bg==1){
+        // Each branch sets one drawable and advances bgIndex. A bgIndex value outside 1..22 would
+        // match no branch and leave both the background and bgIndex unchanged.
+        if (bgIndex==1){
             relativeLayout.setBackgroundResource(R.drawable.bg1);
-            bg++;
-        }else if (bg==2){
+            bgIndex++;
+        }else if (bgIndex==2){
             relativeLayout.setBackgroundResource(R.drawable.bg2);
-            bg++;
-        }else if (bg==3){
+            bgIndex++;
+        }else if (bgIndex==3){
             relativeLayout.setBackgroundResource(R.drawable.bg3);
-            bg++;
-        }else if (bg==4){
+            bgIndex++;
+        }else if (bgIndex==4){
             relativeLayout.setBackgroundResource(R.drawable.bg4);
-            bg++;
-        }else if (bg==5){
+            bgIndex++;
+        }else if (bgIndex==5){
             relativeLayout.setBackgroundResource(R.drawable.bg5);
-            bg++;
-        }else if (bg==6){
+            bgIndex++;
+        }else if (bgIndex==6){
             relativeLayout.setBackgroundResource(R.drawable.bg6);
-            bg++;
-        }else if (bg==7){
+            bgIndex++;
+        }else if (bgIndex==7){
             relativeLayout.setBackgroundResource(R.drawable.bg7);
-            bg++;
-        }else if (bg==8){
+            bgIndex++;
+        }else if (bgIndex==8){
             relativeLayout.setBackgroundResource(R.drawable.bg8);
-            bg++;
-        }else if (bg==9){
+            bgIndex++;
+        }else if (bgIndex==9){
             relativeLayout.setBackgroundResource(R.drawable.bg9);
-            bg++;
-        }else if (bg==10){
+            bgIndex++;
+        }else if (bgIndex==10){
             relativeLayout.setBackgroundResource(R.drawable.bg10);
-            bg++;
-        }else if (bg==11){
+            bgIndex++;
+        }else if (bgIndex==11){
             relativeLayout.setBackgroundResource(R.drawable.bg11);
-            bg++;
-        }else if (bg==12){
+            bgIndex++;
+        }else if (bgIndex==12){
             relativeLayout.setBackgroundResource(R.drawable.bg12);
-            bg++;
-        }else if (bg==13){
+            bgIndex++;
+        }else if (bgIndex==13){
             relativeLayout.setBackgroundResource(R.drawable.bg13);
-            bg++;
-        }else if (bg==14){
+            bgIndex++;
+        }else if (bgIndex==14){
             relativeLayout.setBackgroundResource(R.drawable.bg14);
-            bg++;
-        }else if (bg==15){
+            bgIndex++;
+        }else if (bgIndex==15){
             relativeLayout.setBackgroundResource(R.drawable.bg15);
-            bg++;
-        }else if (bg==16){
+            bgIndex++;
+        }else if (bgIndex==16){
             relativeLayout.setBackgroundResource(R.drawable.bg16);
-            bg++;
-        }else if (bg==17){
+            bgIndex++;
+        }else if (bgIndex==17){
             relativeLayout.setBackgroundResource(R.drawable.bg17);
-            bg++;
-        }else if (bg==18){
+            bgIndex++;
+        }else if (bgIndex==18){
             relativeLayout.setBackgroundResource(R.drawable.bg18);
-            bg++;
-        }else if (bg==19){
+            bgIndex++;
+        }else if (bgIndex==19){
             relativeLayout.setBackgroundResource(R.drawable.bg19);
-            bg++;
-        }else if (bg==20){
+            bgIndex++;
+        }else if (bgIndex==20){
             relativeLayout.setBackgroundResource(R.drawable.bg20);
-            bg++;
-        }else if (bg==21){
+            bgIndex++;
+        }else if (bgIndex==21){
             relativeLayout.setBackgroundResource(R.drawable.bg21);
-            bg++;
-        }else if (bg==22){
+            bgIndex++;
+        }else if (bgIndex==22){
             relativeLayout.setBackgroundResource(R.drawable.bg22);
-            // After bg22 the cycle restarts at bg1 instead of incrementing, which keeps bg inside
-            // 1..22.
-            bg=1;
+            // After bg22 the cycle restarts at bg1 instead of incrementing, which keeps bgIndex
+            // inside 1..22.
+            bgIndex=1;
         }
     }
 }
