@@ -32,10 +32,10 @@ public class Attitude_sh4 extends AppCompatActivity {
 
 
     /**
-     * count shows the position as "current/total", and counter1 holds a fixed heading set in
-     * onCreate.
+     * count shows the position as "current/total", and heading holds the screen's fixed heading,
+     * set in onCreate.
      */
-    TextView count, counter1;
+    TextView count, heading;
     /**
      * Next background to apply, from 1 to 22. changeimg only handles values in that range, so any
      * other value would leave the background frozen.
@@ -80,9 +80,9 @@ public class Attitude_sh4 extends AppCompatActivity {
 
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        counter1 = findViewById(R.id.count1);
+        heading = findViewById(R.id.count1);
         // Fixed heading for this screen. It does not change when paging.
-        counter1.setText("रॉयल एटीट्यूड");
+        heading.setText("रॉयल एटीट्यूड");
 
 
         relativeLayout = findViewById(R.id.relativelayout);

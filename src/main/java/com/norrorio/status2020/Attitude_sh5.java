@@ -33,9 +33,9 @@ public class Attitude_sh5 extends AppCompatActivity {
 
     /**
      * shyri shows the current status text, count shows the "position/total" indicator, and
-     * counter1 holds a fixed heading.
+     * heading holds the screen's fixed heading.
      */
-    TextView shyri,count,counter1;
+    TextView shyri,count,heading;
 
     /**
      * Index of the next background to apply in changeimg. It stays within 1..22 and starts at 1,
@@ -705,9 +705,9 @@ public class Attitude_sh5 extends AppCompatActivity {
         shyri=(TextView)findViewById(R.id.shayritext);
 
         count=(TextView)findViewById(R.id.count);
-        counter1=(TextView)findViewById(R.id.count1);
+        heading=(TextView)findViewById(R.id.count1);
         // The heading is set once here. Only the status text and the counter change when paging.
-        counter1.setText("गर्ल्स एटीट्यूड");
+        heading.setText("गर्ल्स एटीट्यूड");
 
         relativeLayout=(RelativeLayout)findViewById(R.id.relativelayout);
 

@@ -31,10 +31,10 @@ import java.util.List;
  */
 public class Best_sh1 extends AppCompatActivity {
     /**
-     * shyri shows the current entry, count shows the "n/total" position, and counter1 shows a
-     * fixed heading set in onCreate.
+     * shyri shows the current entry, count shows the "n/total" position, and heading shows the
+     * screen's fixed heading, set in onCreate.
      */
-    TextView shyri, count,counter1;
+    TextView shyri, count,heading;
     RelativeLayout relativeLayout;
     Button prebtn, nextbtn, coppybtn, sharebtn, moreapplicationbtn,rateus;
     /**
@@ -151,8 +151,8 @@ public class Best_sh1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         shyri = (TextView) findViewById(R.id.shayritext);
         count = (TextView) findViewById(R.id.count);
-        counter1 = (TextView)findViewById(R.id.count1);
-        counter1.setText("दोस्ती स्टेटस");
+        heading = (TextView)findViewById(R.id.count1);
+        heading.setText("दोस्ती स्टेटस");
         relativeLayout = (RelativeLayout) findViewById(R.id.relativelayout);
         prebtn = (Button) findViewById(R.id.prebtn);
         nextbtn = (Button) findViewById(R.id.nextbtn);

@@ -33,7 +33,7 @@ public class Dard_sh3 extends AppCompatActivity {
     TextView shyri;
     Button nextbtn,prebtn,coppybtn,sharebtn,moreapplicationbtn,rateus;
     RelativeLayout relativeLayout;
-    TextView count,counter1;
+    TextView count,heading;
     /**
      * Number of the next background changeimg will apply, from 1 to 22. Starting at 1 makes the
      * first call in onCreate show bg1.
@@ -69,8 +69,8 @@ public class Dard_sh3 extends AppCompatActivity {
 
         shyri=findViewById(R.id.shayritext);
         count=findViewById(R.id.count);
-        counter1 = findViewById(R.id.count1);
-        counter1.setText("\u0926\u0930\u094D\u0926 \u0936\u093E\u092F\u0930\u0940");
+        heading = findViewById(R.id.count1);
+        heading.setText("\u0926\u0930\u094D\u0926 \u0936\u093E\u092F\u0930\u0940");
         relativeLayout=findViewById(R.id.relativelayout);
         prebtn=findViewById(R.id.prebtn);
         nextbtn=findViewById(R.id.nextbtn);

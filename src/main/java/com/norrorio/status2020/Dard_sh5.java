@@ -33,7 +33,7 @@ public class Dard_sh5 extends AppCompatActivity {
 
     RelativeLayout relativeLayout;
     Button prebtn,nextbtn,coppybtn,sharebtn,moreapplicationbtn,rateus;
-    TextView shyri,count,counter1;
+    TextView shyri,count,heading;
     /**
      * Index into status of the entry on screen; the prev and next guards keep it between 0 and
      * status.size() - 1.
@@ -64,8 +64,8 @@ public class Dard_sh5 extends AppCompatActivity {
 
         shyri=findViewById(R.id.shayritext);
         count=findViewById(R.id.count);
-        counter1=findViewById(R.id.count1);
-        counter1.setText("बेवफा शायरी");
+        heading=findViewById(R.id.count1);
+        heading.setText("बेवफा शायरी");
         relativeLayout=findViewById(R.id.relativelayout);
         prebtn=findViewById(R.id.prebtn);
         nextbtn=findViewById(R.id.nextbtn);

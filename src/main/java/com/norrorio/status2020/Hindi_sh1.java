@@ -31,7 +31,7 @@ import java.util.List;
 public class Hindi_sh1 extends AppCompatActivity {
 
     RelativeLayout relativeLayout;
-    TextView shyri, count, counter1;
+    TextView shyri, count, heading;
     Button nextbtn, prebtn, coppybtn, sharebtn, rateus, moreapplicationbtn;
     /**
      * Number of the next background changeimg shows, kept within 1 to 22.
@@ -65,8 +65,8 @@ public class Hindi_sh1 extends AppCompatActivity {
 
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        counter1 = findViewById(R.id.count1);
-        counter1.setText("हिंदी शायरी");
+        heading = findViewById(R.id.count1);
+        heading.setText("हिंदी शायरी");
         relativeLayout = findViewById(R.id.relativelayout);
         prebtn = findViewById(R.id.prebtn);
         nextbtn = findViewById(R.id.nextbtn);

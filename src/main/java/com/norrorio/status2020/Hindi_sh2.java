@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class Hindi_sh2 extends AppCompatActivity {
     RelativeLayout relativeLayout;
-    TextView shyri, count,counter1;
+    TextView shyri, count,heading;
     /**
      * Next background to apply, from 1 to 22, matching bg1 to bg22. changeimg applies it and then
      * advances it. Any value outside 1 to 22 would leave the background unchanged.
@@ -71,8 +71,8 @@ public class Hindi_sh2 extends AppCompatActivity {
         adView.loadAd(adRequest);
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        counter1 = (TextView)findViewById(R.id.count1);
-        counter1.setText("प्यार वाली शायरी");
+        heading = (TextView)findViewById(R.id.count1);
+        heading.setText("प्यार वाली शायरी");
         relativeLayout = findViewById(R.id.relativelayout);
         prebtn = findViewById(R.id.prebtn);
         nextbtn = findViewById(R.id.nextbtn);

@@ -29,7 +29,7 @@ import java.util.List;
  * background on each move.
  */
 public class Hindi_sh3 extends AppCompatActivity {
-    TextView shyri, counter1, count;
+    TextView shyri, heading, count;
     Button prebtn, nextbtn, sharebtn, moreapplicationbtn, rateus, coppybtn;
     RelativeLayout relativeLayout;
     /**
@@ -61,8 +61,8 @@ public class Hindi_sh3 extends AppCompatActivity {
 
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        counter1 = findViewById(R.id.count1);
-        counter1.setText("दर्द शायरी");
+        heading = findViewById(R.id.count1);
+        heading.setText("दर्द शायरी");
 
         relativeLayout = findViewById(R.id.relativelayout);
         prebtn = findViewById(R.id.prebtn);

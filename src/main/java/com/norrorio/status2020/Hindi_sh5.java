@@ -29,7 +29,7 @@ import java.util.List;
  * share, store links and a banner ad.
  */
 public class Hindi_sh5 extends AppCompatActivity {
-    TextView shyri,count,counter1;
+    TextView shyri,count,heading;
     RelativeLayout relativeLayout;
     Button prebtn,nextbtn,coppybtn,sharebtn,moreapplicationbtn,rateus;
     /**
@@ -60,8 +60,8 @@ public class Hindi_sh5 extends AppCompatActivity {
         shyri=findViewById(R.id.shayritext);
         count=findViewById(R.id.count);
 
-        counter1=findViewById(R.id.count1);
-        counter1.setText("दोस्ती शायरी");
+        heading=findViewById(R.id.count1);
+        heading.setText("दोस्ती शायरी");
         relativeLayout=findViewById(R.id.relativelayout);
         prebtn=findViewById(R.id.prebtn);
         nextbtn=findViewById(R.id.nextbtn);

@@ -33,7 +33,7 @@ import java.util.List;
 public class Love_sh2 extends AppCompatActivity {
     TextView shyri;
     TextView count;
-    TextView counter1;
+    TextView heading;
     RelativeLayout relativeLayout;
     Button prebtn,nextbtn,coppybtn,sharebtn,moreapplicationbtn,rateus;
     /**
@@ -67,9 +67,9 @@ public class Love_sh2 extends AppCompatActivity {
 
         shyri=findViewById(R.id.shayritext);
         count=findViewById(R.id.count);
-        counter1=findViewById(R.id.count1);
+        heading=findViewById(R.id.count1);
         // The header text is fixed for this activity and does not change with pos.
-        counter1.setText("बेहपना मोहब्बत शायरी");
+        heading.setText("बेहपना मोहब्बत शायरी");
         relativeLayout=findViewById(R.id.relativelayout);
         prebtn=findViewById(R.id.prebtn);
         nextbtn=findViewById(R.id.nextbtn);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Love_sh3 extends AppCompatActivity {
-    TextView shyri, count, counter1;
+    TextView shyri, count, heading;
     Button prebtn, nextbtn;
     Button coppybtn, sharebtn;
     Button moreapplicationbtn, rateus;
@@ -313,10 +313,10 @@ public class Love_sh3 extends AppCompatActivity {
 
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        counter1 =  findViewById(R.id.count1);
+        heading =  findViewById(R.id.count1);
         // This view holds a fixed heading rather than a count. The running "current/total" text
         // goes into count through changestatus.
-        counter1.setText("रोमेंटिक शायरी");
+        heading.setText("रोमेंटिक शायरी");
         relativeLayout = findViewById(R.id.relativelayout);
         prebtn = findViewById(R.id.prebtn);
         nextbtn = findViewById(R.id.nextbtn);

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class Nw_sh2 extends AppCompatActivity {
 
-    TextView shyri,count,counter1;
+    TextView shyri,count,heading;
     Button nextbtn;
     Button prebtn;
     Button coppybtn;
@@ -308,9 +308,9 @@ public class Nw_sh2 extends AppCompatActivity {
 
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        counter1 = findViewById(R.id.count1);
+        heading = findViewById(R.id.count1);
         // Fixed heading. Unlike count, it never changes as pos moves.
-        counter1.setText("रॉयल स्टेटस");
+        heading.setText("रॉयल स्टेटस");
         relativeLayout = findViewById(R.id.relativelayout);
         prebtn=(Button)findViewById(R.id.prebtn);
         nextbtn=(Button)findViewById(R.id.nextbtn);

@@ -32,7 +32,7 @@ import java.util.List;
 public class Wts_sh5 extends AppCompatActivity {
     TextView shyri;
     Button prebtn, nextbtn, coppybtn, sharebtn, moreapplicationbtn, rateus;
-    TextView count, counter1;
+    TextView count, heading;
     RelativeLayout relativeLayout;
 
     com.google.android.gms.ads.InterstitialAd mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
@@ -66,8 +66,8 @@ public class Wts_sh5 extends AppCompatActivity {
         adView.loadAd(adRequest);
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        counter1 = findViewById(R.id.count1);
-        counter1.setText("एटीट्यूड स्टेटस");
+        heading = findViewById(R.id.count1);
+        heading.setText("एटीट्यूड स्टेटस");
         relativeLayout = findViewById(R.id.relativelayout);
         prebtn = findViewById(R.id.prebtn);
         nextbtn = findViewById(R.id.nextbtn);

@@ -29,7 +29,7 @@ import java.util.List;
  * every move, with copy, share and store-link buttons.
  */
 public class Wts_sh6 extends AppCompatActivity {
-    TextView shyri,count,counter1;
+    TextView shyri,count,heading;
     Button prebtn,nextbtn,coppybtn,sharebtn,moreapplicationbtn,rateus;
     /**
      * Number of the background to apply on the next changeimg() call, kept in 1..22; it is already
@@ -58,8 +58,8 @@ public class Wts_sh6 extends AppCompatActivity {
 
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        counter1 = findViewById(R.id.count1);
-        counter1.setText("धमाकेदार स्टेटस");
+        heading = findViewById(R.id.count1);
+        heading.setText("धमाकेदार स्टेटस");
 
         relativeLayout = findViewById(R.id.relativelayout);
 
