@@ -290,9 +290,9 @@ public class Attitude_sh4 extends AppCompatActivity {
     public void coppystatus() {
         // Puts the current entry on the system clipboard and confirms with a long toast. The first
         // argument to newPlainText is the clip's label, and the entry itself is the text.
-        ClipboardManager cliboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("EXAMPLE", status.get(pos));
-        cliboard.setPrimaryClip(clip);
+        clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "कॉपी हो गया", Toast.LENGTH_LONG).show();
     }
 

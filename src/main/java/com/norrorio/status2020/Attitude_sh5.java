@@ -815,14 +815,14 @@ public class Attitude_sh5 extends AppCompatActivity {
 
 
 
-        // Opens a store search for the publisher name in appPackageName through a market: URI,
+        // Opens a store search for the publisher name in publisherName through a market: URI,
         // which a store app on the device has to handle.
         moreapplicationbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final String appPackageName = "Sample Apps";
+                final String publisherName = "Sample Apps";
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("market://search?q=pub:" + appPackageName));
+                intent.setData(Uri.parse("market://search?q=pub:" + publisherName));
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {

@@ -360,11 +360,11 @@ public class Best_sh1 extends AppCompatActivity {
      * toast.
      */
     public void coppystatus() {
-        ClipboardManager craft = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // "EXAMPLE" is only the clip's label. The copied content is the entry currently shown, at
         // index pos.
         ClipData clip = ClipData.newPlainText("EXAMPLE", status.get(pos));
-        craft.setPrimaryClip(clip);
+        clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "कॉपी हो गया", Toast.LENGTH_LONG).show();
     }
 

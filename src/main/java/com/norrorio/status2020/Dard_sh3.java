@@ -60,8 +60,8 @@ public class Dard_sh3 extends AppCompatActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void onCreate(Bundle svb) {
-        super.onCreate(svb);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.main_display1);
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -166,10 +166,10 @@ public class Dard_sh3 extends AppCompatActivity {
         moreapplicationbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("market://search?q=pub:Example Studio"));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://search?q=pub:Example Studio"));
                 try {
-                    startActivity(intent2);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Dard_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }
@@ -178,10 +178,10 @@ public class Dard_sh3 extends AppCompatActivity {
         rateus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("market://details?id=" + getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://details?id=" + getPackageName()));
                 try {
-                    startActivity(intent2);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Dard_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }
@@ -229,16 +229,16 @@ public class Dard_sh3 extends AppCompatActivity {
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i=new Intent();
+                Intent intent=new Intent();
                 // The promotional lines come first and the current status follows after a blank
                 // line.
-                String app="*Download the app from below link \uD83D\uDC47*"+"\n"+"\uD83D\uDC49 shorturl.at/bltO2"+"\n"+"\n"+status.get(pos);
-                i.setAction(Intent.ACTION_SEND);
-                i.putExtra(Intent.EXTRA_TEXT,app);
-                i.setType("text/plain");
+                String text="*Download the app from below link \uD83D\uDC47*"+"\n"+"\uD83D\uDC49 shorturl.at/bltO2"+"\n"+"\n"+status.get(pos);
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT,text);
+                intent.setType("text/plain");
                 // The chooser makes the user pick a target app on every share, titled with the app
                 // name.
-                startActivity(Intent.createChooser(i,getResources().getText(R.string.app_name)));
+                startActivity(Intent.createChooser(intent,getResources().getText(R.string.app_name)));
             }
         });
 

@@ -169,11 +169,11 @@ public class Hindi_sh1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_VIEW);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // A market: URI is handled by the installed store app.
-                i.setData(Uri.parse("market://search?q=pub:Example Apps"));
+                intent.setData(Uri.parse("market://search?q=pub:Example Apps"));
                 try {
-                    startActivity(i);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Hindi_sh1.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }
@@ -183,10 +183,10 @@ public class Hindi_sh1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("market://details?id=" + getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://details?id=" + getPackageName()));
                 try {
-                    startActivity(i);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Hindi_sh1.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }

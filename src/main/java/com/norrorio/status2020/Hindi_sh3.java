@@ -158,10 +158,10 @@ public class Hindi_sh3 extends AppCompatActivity {
         moreapplicationbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("market://search?q=pub:Example Apps"));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://search?q=pub:Example Apps"));
                 try {
-                    startActivity(i);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Hindi_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }
@@ -171,10 +171,10 @@ public class Hindi_sh3 extends AppCompatActivity {
         rateus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("market://details?id=" + getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://details?id=" + getPackageName()));
                 try {
-                    startActivity(i);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Hindi_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }

@@ -402,14 +402,14 @@ public class Love_sh3 extends AppCompatActivity {
         moreapplicationbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
-                Intent update = new Intent(Intent.ACTION_VIEW);
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The market: scheme goes to the store app's search for the publisher query in
                 // this URI.
-                update.setData(Uri
+                intent.setData(Uri
                         .parse("market://search?q=pub:Lotus Apps"));
                 try {
-                    startActivity(update);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Love_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }
@@ -418,13 +418,13 @@ public class Love_sh3 extends AppCompatActivity {
         rateus.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Opens the store page for the package id in this URI. That id is this app's own
                 // package name.
-                Intent j = new Intent(Intent.ACTION_VIEW, Uri
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri
                         .parse("market://details?id=" + getPackageName()));
                 try {
-                    startActivity(j);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Love_sh3.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }
@@ -433,7 +433,7 @@ public class Love_sh3 extends AppCompatActivity {
         prebtn.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // On the first entry the tap does nothing at all, and the background does not
                 // change either.
                 if (pos > 0) {
@@ -449,7 +449,7 @@ public class Love_sh3 extends AppCompatActivity {
         nextbtn.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // The last valid index is size - 1. With n entries, next stops at index n - 1,
                 // where the counter reads "n/n".
                 if (pos < (status.size() - 1)) {
@@ -462,13 +462,13 @@ public class Love_sh3 extends AppCompatActivity {
         coppybtn.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 coppystatus();
             }
         });
         sharebtn.setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 Intent sharingIntent = new Intent();
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 // The shared text is the download line, then a blank line, then the current entry.

@@ -158,10 +158,10 @@ public class Wts_sh5 extends AppCompatActivity {
         moreapplicationbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("market://search?q=pub:Sample Apps Studio"));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://search?q=pub:Sample Apps Studio"));
                 try {
-                    startActivity(i);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Wts_sh5.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }
@@ -171,10 +171,10 @@ public class Wts_sh5 extends AppCompatActivity {
         rateus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("market://details?id=" + getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("market://details?id=" + getPackageName()));
                 try {
-                    startActivity(i);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(Wts_sh5.this, "प्ले स्टोर नहीं मिला", Toast.LENGTH_LONG).show();
                 }
