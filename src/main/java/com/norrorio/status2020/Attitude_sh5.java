@@ -698,25 +698,25 @@ public class Attitude_sh5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_display1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        shyri=(TextView)findViewById(R.id.shayritext);
+        shyri=findViewById(R.id.shayritext);
 
-        count=(TextView)findViewById(R.id.count);
-        heading=(TextView)findViewById(R.id.count1);
+        count=findViewById(R.id.count);
+        heading=findViewById(R.id.count1);
         // The heading is set once here. Only the status text and the counter change when paging.
         heading.setText("गर्ल्स एटीट्यूड");
 
-        relativeLayout=(RelativeLayout)findViewById(R.id.relativelayout);
+        relativeLayout=findViewById(R.id.relativelayout);
 
-        prebtn=(Button)findViewById(R.id.prebtn);
-        nextbtn=(Button)findViewById(R.id.nextbtn);
-        coppybtn=(Button)findViewById(R.id.coppybtn);
-        sharebtn=(Button)findViewById(R.id.sharebtn);
-        moreapplicationbtn=(Button)findViewById(R.id.moreapplicationbtn);
-        rateus=(Button)findViewById(R.id.rateus);
+        prebtn=findViewById(R.id.prebtn);
+        nextbtn=findViewById(R.id.nextbtn);
+        coppybtn=findViewById(R.id.coppybtn);
+        sharebtn=findViewById(R.id.sharebtn);
+        moreapplicationbtn=findViewById(R.id.moreapplicationbtn);
+        rateus=findViewById(R.id.rateus);
 
         // Shows entry 0 as "1/total" before any button is pressed.
         changestatus();

@@ -146,20 +146,20 @@ public class Best_sh1 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_display1);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        shyri = (TextView) findViewById(R.id.shayritext);
-        count = (TextView) findViewById(R.id.count);
-        heading = (TextView)findViewById(R.id.count1);
+        shyri = findViewById(R.id.shayritext);
+        count = findViewById(R.id.count);
+        heading = findViewById(R.id.count1);
         heading.setText("दोस्ती स्टेटस");
-        relativeLayout = (RelativeLayout) findViewById(R.id.relativelayout);
-        prebtn = (Button) findViewById(R.id.prebtn);
-        nextbtn = (Button) findViewById(R.id.nextbtn);
-        coppybtn = (Button) findViewById(R.id.coppybtn);
-        sharebtn = (Button) findViewById(R.id.sharebtn);
-        moreapplicationbtn = (Button) findViewById(R.id.moreapplicationbtn);
-        rateus = (Button)findViewById(R.id.rateus);
+        relativeLayout = findViewById(R.id.relativelayout);
+        prebtn = findViewById(R.id.prebtn);
+        nextbtn = findViewById(R.id.nextbtn);
+        coppybtn = findViewById(R.id.coppybtn);
+        sharebtn = findViewById(R.id.sharebtn);
+        moreapplicationbtn = findViewById(R.id.moreapplicationbtn);
+        rateus = findViewById(R.id.rateus);
         // Reads status.get(0) at startup, so the list filled in the constructor must not be empty.
         // It must also run after shyri and count are looked up above.
         changestatus();

@@ -274,9 +274,7 @@ public class Hindi_sh1 extends AppCompatActivity {
         // pos must be a valid index; the counter is 1-based, so pos 0 in a list of 25 shows
         // "1/25".
         shyri.setText(status.get(pos));
-        String s = String.valueOf(pos+1);
-        String s1 = String.valueOf(status.size());
-        count.setText(s + '/' + s1);
+        count.setText(String.valueOf(pos+1) + '/' + String.valueOf(status.size()));
     }
 
     // Cycles the background through bg1 to bg22, then starts over.

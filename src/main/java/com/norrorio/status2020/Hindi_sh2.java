@@ -71,7 +71,7 @@ public class Hindi_sh2 extends AppCompatActivity {
         adView.loadAd(adRequest);
         shyri = findViewById(R.id.shayritext);
         count = findViewById(R.id.count);
-        heading = (TextView)findViewById(R.id.count1);
+        heading = findViewById(R.id.count1);
         heading.setText("प्यार वाली शायरी");
         relativeLayout = findViewById(R.id.relativelayout);
         prebtn = findViewById(R.id.prebtn);
@@ -84,8 +84,7 @@ public class Hindi_sh2 extends AppCompatActivity {
         // loads the next. It is not shown until its load has finished.
         mInterstitialAd=new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.fullscreen_add));
-        AdRequest adRequest2=new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Each entry is copied and shared exactly as written, including emoji, escape sequences,
         // "\n" breaks and the leading spaces on some entries. Adding or removing lines changes
         // both the total and the position of later entries.

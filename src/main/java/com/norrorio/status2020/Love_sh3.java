@@ -322,8 +322,8 @@ public class Love_sh3 extends AppCompatActivity {
         nextbtn = findViewById(R.id.nextbtn);
         coppybtn = findViewById(R.id.coppybtn);
         sharebtn = findViewById(R.id.sharebtn);
-        moreapplicationbtn = (Button) findViewById(R.id.moreapplicationbtn);
-        rateus = (Button) findViewById(R.id.rateus);
+        moreapplicationbtn = findViewById(R.id.moreapplicationbtn);
+        rateus = findViewById(R.id.rateus);
         // Shows entry 0 and the "1/n" counter before any button is touched.
         changestatus();
         // The first call sets bg1 and moves bgIndex to 2, so the first prev or next tap shows bg2.

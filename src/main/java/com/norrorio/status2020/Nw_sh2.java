@@ -312,12 +312,12 @@ public class Nw_sh2 extends AppCompatActivity {
         // Fixed heading. Unlike count, it never changes as pos moves.
         heading.setText("रॉयल स्टेटस");
         relativeLayout = findViewById(R.id.relativelayout);
-        prebtn=(Button)findViewById(R.id.prebtn);
-        nextbtn=(Button)findViewById(R.id.nextbtn);
-        coppybtn=(Button)findViewById(R.id.coppybtn);
-        sharebtn=(Button)findViewById(R.id.sharebtn);
-        moreapplicationbtn =(Button)findViewById(R.id.moreapplicationbtn);
-        rateus=(Button)findViewById(R.id.rateus);
+        prebtn=findViewById(R.id.prebtn);
+        nextbtn=findViewById(R.id.nextbtn);
+        coppybtn=findViewById(R.id.coppybtn);
+        sharebtn=findViewById(R.id.sharebtn);
+        moreapplicationbtn =findViewById(R.id.moreapplicationbtn);
+        rateus=findViewById(R.id.rateus);
 
 
         // Replaces the instance made during field initialisation. The coppybtn and sharebtn
@@ -325,8 +325,7 @@ public class Nw_sh2 extends AppCompatActivity {
         // loadAd.
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.fullscreen_add));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // Draws the first entry, with pos at 0, and its counter.
         changestatus();

@@ -239,9 +239,7 @@ public class Wts_sh5 extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
 
         mInterstitialAd.setAdUnitId(getString(R.string.fullscreen_add));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
 
