@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** The jobs of every screen, each screen opened through its launcher entry. */
+/** What every screen does, each screen opened through its launcher entry. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
 
